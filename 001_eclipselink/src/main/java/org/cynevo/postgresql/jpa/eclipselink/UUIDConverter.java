@@ -43,7 +43,7 @@ public class UUIDConverter implements Converter {
         // Types.OTHER makes the value bind as a PostgreSQL-specific type instead of a standard
         // JDBC one.
         field.setSqlType(Types.OTHER);
-        field.setTypeName("uuid");
+        field.setTypeName("java.util.UUID");
         field.setColumnDefinition("UUID");
     }
 }
