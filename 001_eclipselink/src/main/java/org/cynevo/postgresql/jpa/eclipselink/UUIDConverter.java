@@ -34,7 +34,7 @@ public class UUIDConverter implements Converter {
     }
 
     @Override
-    public void initialize(DatabaseMapping mapping, Session ssn) {
+    public void initialize(DatabaseMapping mapping, Session session) {
         // A collection mapping keeps its element values in a separate direct field, so that field,
         // not the mapping's own field, gets the uuid type.
         DatabaseField field = (mapping instanceof DirectCollectionMapping)
